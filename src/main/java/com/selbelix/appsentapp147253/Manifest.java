@@ -1,0 +1,10 @@
+package com.selbelix.appsentapp147253;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Full permission name, prefixed with this app's package name.
+		 */
+		public static final String C2D_MESSAGE = "com.selbelix.appsentapp147253.permission.C2D_MESSAGE";
+	}
+}
