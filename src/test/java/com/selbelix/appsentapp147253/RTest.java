@@ -1,0 +1,37 @@
+package com.selbelix.appsentapp147253;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.*;
+import org.junit.Test;
+
+public class RTest {
+	@Test
+	public void idsKeepTheirLayout() throws Exception {
+		Set<Integer> types = new HashSet<>();
+		for (Class<?> c : R.class.getDeclaredClasses()) {
+			Field[] fields = c.getFields();
+			int n = fields.length;
+			boolean[] seen = new boolean[n];
+			Integer type = null;
+			for (Field f : fields) {
+				int id = f.getInt(null);
+				assertEquals(c + "." + f.getName(), 0x7f, id >>> 24);
+				if (type == null) {
+					type = (id >> 16) & 0xff;
+					assertTrue("type shared: " + c, types.add(type));
+				}
+				assertEquals(c + "." + f.getName(), (int) type, (id >> 16) & 0xff);
+				int entry = id & 0xffff;
+				assertTrue(c + "." + f.getName(), entry < n && !seen[entry]);
+				seen[entry] = true;
+			}
+		}
+	}
+
+	@Test
+	public void permissionIsPrefixedWithPackage() {
+		assertEquals(R.class.getPackage().getName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+	}
+}
