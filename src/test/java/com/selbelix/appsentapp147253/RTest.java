@@ -17,14 +17,15 @@ public class RTest {
 			Integer type = null;
 			for (Field f : fields) {
 				int id = f.getInt(null);
-				assertEquals(c + "." + f.getName(), 0x7f, id >>> 24);
+				String at = c.getSimpleName() + "." + f.getName();
+				assertEquals(at, 0x7f, id >>> 24);
 				if (type == null) {
 					type = (id >> 16) & 0xff;
-					assertTrue("type shared: " + c, types.add(type));
+					assertTrue(at, types.add(type));
 				}
-				assertEquals(c + "." + f.getName(), (int) type, (id >> 16) & 0xff);
+				assertEquals(at, (int) type, (id >> 16) & 0xff);
 				int entry = id & 0xffff;
-				assertTrue(c + "." + f.getName(), entry < n && !seen[entry]);
+				assertTrue(at, entry < n && !seen[entry]);
 				seen[entry] = true;
 			}
 		}
