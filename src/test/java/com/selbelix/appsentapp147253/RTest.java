@@ -19,11 +19,12 @@ public class RTest {
 				int id = f.getInt(null);
 				String at = c.getSimpleName() + "." + f.getName();
 				assertEquals(at, 0x7f, id >>> 24);
+				int t = (id >> 16) & 0xff;
 				if (type == null) {
-					type = (id >> 16) & 0xff;
-					assertTrue(at, types.add(type));
+					type = t;
+					assertTrue(at, types.add(t));
 				}
-				assertEquals(at, (int) type, (id >> 16) & 0xff);
+				assertEquals(at, (int) type, t);
 				int entry = id & 0xffff;
 				assertTrue(at, entry < n && !seen[entry]);
 				seen[entry] = true;
